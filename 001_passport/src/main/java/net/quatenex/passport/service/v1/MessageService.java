@@ -1,0 +1,29 @@
+package net.quatenex.passport.service.v1;
+
+import javax.jws.WebService;
+
+import net.quatenex.passport.exception.PassportException;
+
+/**
+ * The namespace is part of the SOAP contract. Changing it breaks clients built against
+ * "messageV1".
+ */
+@WebService(targetNamespace="messageV1")
+public abstract interface MessageService
+{
+  public abstract void sendServerMessages(int serverId, String[] usernames, String[] texts, String authKey)
+    throws PassportException;
+
+  public abstract void sendServerMessage(int serverId, String username, String text, String authKey)
+    throws PassportException;
+
+  /**
+   * This has the same name and arity as the first overload. Only the third parameter, a single
+   * text or an array of texts, tells them apart.
+   */
+  public abstract void sendServerMessages(int serverId, String[] toes, String text, String authKey)
+    throws PassportException;
+
+  public abstract int countNewServerMessage(int serverId, String authKey, String groupKey)
+    throws PassportException;
+}
