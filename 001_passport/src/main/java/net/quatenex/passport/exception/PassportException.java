@@ -1,5 +1,7 @@
 package net.quatenex.passport.exception;
 
+import org.codehaus.xfire.fault.FaultInfoException;
+
 /**
  * 异常类.
  * 错误代码前3位表示类别.
@@ -7,7 +9,7 @@ package net.quatenex.passport.exception;
  * 301开头的表示账号阶层的问题,例如无效账号,过期等.
  *
  */
-public class PassportException extends Exception {
+public class PassportException extends FaultInfoException {
 	
 	/**
 	 * The serial ID is part of the serialized form. Changing it stops exceptions from crossing
@@ -88,5 +90,13 @@ public class PassportException extends Exception {
 	
 	public String getErrorMessage() {
 		return this.passportFault.getMessage();
+	}
+
+	/**
+	 * XFire sends this as the SOAP fault's detail and rebuilds the exception on the client through
+	 * the (String, PassportFault) constructor.
+	 */
+	public PassportFault getFaultInfo() {
+		return this.passportFault;
 	}
 }

@@ -6,6 +6,7 @@ import net.quatenex.passport.remoting.system.ServerDto;
 import net.quatenex.passport.remoting.system.ServerService;
 import net.quatenex.passport.service.client.RemotingServiceProvider;
 import net.quatenex.passport.service.client.provider.HttpInvokerProvider;
+import net.quatenex.passport.service.client.provider.SoapServiceProvider;
 import net.quatenex.passport.service.v1.AccountService;
 import net.quatenex.passport.service.v1.MessageService;
 import net.quatenex.passport.service.v1.ScoreService;
@@ -20,7 +21,7 @@ public class PassportExample {
 		String baseUrl = System.getProperty("passport.url", "http://127.0.0.1:8080");
 		ServerService serverService = (ServerService) new HttpInvokerProvider().getService(baseUrl + "/remoting/ServerService", ServerService.class);
 
-		for (RemotingServiceProvider provider : new RemotingServiceProvider[]{new HttpInvokerProvider()}) {
+		for (RemotingServiceProvider provider : new RemotingServiceProvider[]{new HttpInvokerProvider(), new SoapServiceProvider()}) {
 			// Each transport gets a server of its own, so both print the same totals.
 			ServerDto server = new ServerDto();
 			server.setName("example");

@@ -12,6 +12,7 @@ import net.quatenex.passport.remoting.system.ServerDto;
 import net.quatenex.passport.remoting.system.ServerService;
 import net.quatenex.passport.service.client.RemotingServiceProvider;
 import net.quatenex.passport.service.client.provider.HttpInvokerProvider;
+import net.quatenex.passport.service.client.provider.SoapServiceProvider;
 import net.quatenex.passport.service.v1.AccountService;
 import net.quatenex.passport.service.v1.MessageService;
 import net.quatenex.passport.service.v1.ScoreService;
@@ -68,6 +69,11 @@ public class RemotingTest {
 	@Test
 	public void httpInvokerRoundTrip() throws PassportException {
 		roundTrip(new HttpInvokerProvider());
+	}
+
+	@Test
+	public void soapRoundTrip() throws PassportException {
+		roundTrip(new SoapServiceProvider());
 	}
 
 	private void roundTrip(RemotingServiceProvider provider) throws PassportException {

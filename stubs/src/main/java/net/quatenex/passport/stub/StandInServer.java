@@ -17,6 +17,12 @@ import net.quatenex.passport.service.v1.AccountService;
 import net.quatenex.passport.service.v1.MessageService;
 import net.quatenex.passport.service.v1.ScoreService;
 
+import org.codehaus.xfire.DefaultXFire;
+import org.codehaus.xfire.XFire;
+import org.codehaus.xfire.service.Service;
+import org.codehaus.xfire.service.binding.ObjectServiceFactory;
+import org.codehaus.xfire.service.invoker.BeanInvoker;
+import org.codehaus.xfire.transport.http.XFireServlet;
 import org.mortbay.jetty.Server;
 import org.mortbay.jetty.nio.SelectChannelConnector;
 import org.mortbay.jetty.servlet.Context;
@@ -25,8 +31,9 @@ import org.springframework.remoting.httpinvoker.HttpInvokerServiceExporter;
 
 /**
  * Stands in for the passport server: one Jetty on 127.0.0.1 that serves a PassportStandIn over
- * the Spring HTTP invoker at /remoting/&lt;Name&gt;. The port comes from the setting
- * passport.port (default 8080; 0 takes a free one).
+ * the Spring HTTP invoker at /remoting/&lt;Name&gt; and over XFire SOAP at /service/accountV1,
+ * /service/scoreV1 and /service/messageV1. The port comes from the setting passport.port
+ * (default 8080; 0 takes a free one).
  */
 public class StandInServer {
 
@@ -47,6 +54,18 @@ public class StandInServer {
 			exporters.put(serviceInterface.getSimpleName(), exporter);
 		}
 
+		final XFire soapHost = new DefaultXFire();
+		ObjectServiceFactory serviceFactory = new ObjectServiceFactory(soapHost.getTransportManager());
+		String[] soapNames = {"accountV1", "scoreV1", "messageV1"};
+		Class<?>[] soapInterfaces = {AccountService.class, ScoreService.class, MessageService.class};
+		for (int i = 0; i < soapNames.length; i++) {
+			// The namespace is the one that SoapServiceProvider's plain ObjectServiceFactory gives.
+			String namespace = new ObjectServiceFactory().create(soapInterfaces[i]).getTargetNamespace();
+			Service service = serviceFactory.create(soapInterfaces[i], soapNames[i], namespace, null);
+			service.setInvoker(new BeanInvoker(forward(soapInterfaces[i], standIn)));
+			soapHost.getServiceRegistry().register(service);
+		}
+
 		Server server = new Server();
 		SelectChannelConnector connector = new SelectChannelConnector();
 		connector.setHost("127.0.0.1");
@@ -65,6 +84,13 @@ public class StandInServer {
 				}
 			}
 		}), "/remoting/*");
+		context.addServlet(new ServletHolder(new XFireServlet() {
+			private static final long serialVersionUID = 1L;
+
+			public XFire createXFire() {
+				return soapHost;
+			}
+		}), "/service/*");
 		server.start();
 		return server;
 	}
