@@ -59,9 +59,8 @@ public class StandInServer {
 		String[] soapNames = {"accountV1", "scoreV1", "messageV1"};
 		Class<?>[] soapInterfaces = {AccountService.class, ScoreService.class, MessageService.class};
 		for (int i = 0; i < soapNames.length; i++) {
-			// The namespace is the one that SoapServiceProvider's plain ObjectServiceFactory gives.
-			String namespace = new ObjectServiceFactory().create(soapInterfaces[i]).getTargetNamespace();
-			Service service = serviceFactory.create(soapInterfaces[i], soapNames[i], namespace, null);
+			// With no namespace given, the factory takes the package's, as SoapServiceProvider's does.
+			Service service = serviceFactory.create(soapInterfaces[i], soapNames[i], null, null);
 			service.setInvoker(new BeanInvoker(forward(soapInterfaces[i], standIn)));
 			soapHost.getServiceRegistry().register(service);
 		}
