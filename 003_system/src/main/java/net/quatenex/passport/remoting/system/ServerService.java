@@ -45,7 +45,7 @@ public interface ServerService {
      *            需要指定cooperator.cooperator, 其它为null, 无需校验
      * @return 如果是通过IP自动认证则会设置认证成功的url（返回的仅有cooperator.url）
      */
-    public CooperatorDto deployInitialize(boolean autoAddTrustIp, String adminName, String adminPassword,
+    public CooperatorDto deployInitialize(boolean autoAddTrustIp, String currentUrl, String logTokens,
                                           CooperatorDto cooperator);
 
     /**
@@ -77,9 +77,9 @@ public interface ServerService {
     public CooperatorDto getCooperator(int cooperatorId);
 
     /**
-     * This takes a cooperator id, not a server id, unlike getServer.
+     * @param status <=0,全部,1：正常（Server信息在系统中启用）,2:无效（Server信息在系统中禁用）
      */
-    public List<ServerDto> getServers(int cooperatorId);
+    public List<ServerDto> getServers(int status);
 
     /**
      * Like addServers, a call with no arguments passes an empty array here.
@@ -100,10 +100,10 @@ public interface ServerService {
     public BindingServerDto getBindingServerByCode(String code);
     
     /**
-     * The server id comes first and the cooperator id second. Both are plain ints, so swapping
+     * The cooperator id comes first and the server id second. Both are plain ints, so swapping
      * them still compiles.
      */
-    public void addServerCooperator(int serverId, int cooperatorId);
+    public void addServerCooperator(int cooperatorId, int serverId);
     
     public List<CooperatorDto> getAllCooperators();
 
