@@ -57,7 +57,7 @@ public abstract class HttpInvokerProxy implements InitializingBean {
 		try {
 			factoryBean.afterPropertiesSet();
 		} catch (Exception e) {
-			this.logger.error(new StringBuilder("Initializing ").append(getClass().getSimpleName()).append(" error").toString(), e);
+			this.logger.error("Initializing " + getClass().getSimpleName() + " error", e);
 			
 			// On failure service stays null, and getService returns null instead of throwing.
 			return;

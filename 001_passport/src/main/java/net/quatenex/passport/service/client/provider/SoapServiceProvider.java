@@ -56,7 +56,7 @@ public class SoapServiceProvider extends AbstractRemotingServiceProvider {
 		} catch (Exception e) {
 			// Any failure gives the caller null and a log entry, never an exception.
 			service = null;
-			this.logger.error(new StringBuilder("Could not create ").append(interfaceClass.getSimpleName()).toString(), e);
+			this.logger.error("Could not create " + interfaceClass.getSimpleName(), e);
 		}
 		
 		return service;
