@@ -59,7 +59,7 @@ public class HttpInvokerProvider extends AbstractRemotingServiceProvider {
 			// initialization failure and leaves service unset.
 			service = proxy.getService();
 			
-			this.logger.debug("Got {}({}) model", new Object[]{interfaceClass.getSimpleName(), serviceURL});
+			this.logger.debug("Got {}({}) model", interfaceClass.getSimpleName(), serviceURL);
 		} catch (Exception e) {
 			// Any failure gives the caller null and a log entry, never an exception.
 			service = null;

@@ -64,7 +64,7 @@ public abstract class HttpInvokerProxy implements InitializingBean {
 		}
 		
 		this.service = factoryBean.getObject();
-		this.logger.info("{}[{}] initialized", new Object[]{getClass().getSimpleName(), getServiceURL()});
+		this.logger.info("{}[{}] initialized", getClass().getSimpleName(), getServiceURL());
 	}
 	
 	/**

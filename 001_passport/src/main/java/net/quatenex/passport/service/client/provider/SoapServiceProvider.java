@@ -52,7 +52,7 @@ public class SoapServiceProvider extends AbstractRemotingServiceProvider {
 			
 			this.clientList.add(c);
 			
-			this.logger.debug("Got {}({}) model", new Object[]{interfaceClass.getSimpleName(), serviceURL});
+			this.logger.debug("Got {}({}) model", interfaceClass.getSimpleName(), serviceURL);
 		} catch (Exception e) {
 			// Any failure gives the caller null and a log entry, never an exception.
 			service = null;
