@@ -15,100 +15,100 @@ import net.quatenex.passport.exception.PassportException;
  * "accountV1".
  */
 @WebService(targetNamespace = "accountV1")
-public abstract interface AccountService {
+public interface AccountService {
 	/**
 	 * This is the only method with no authKey and no PassportException.
 	 */
-	public abstract String sayHello(String name);
+	public String sayHello(String name);
 
 	/**
 	 * checkTicket and clientLogin take the same arguments but return Account and LoginInfo
 	 * respectively.
 	 */
-	public abstract Account checkTicket(int serverId, String ticket,
+	public Account checkTicket(int serverId, String ticket,
 			String authKey) throws PassportException;
 
-	public abstract LoginInfo clientLogin(int serverId, String ticket,
+	public LoginInfo clientLogin(int serverId, String ticket,
 			String authKey) throws PassportException;
 
-	public abstract boolean isServiceContains(int serverId, int serviceId,
+	public boolean isServiceContains(int serverId, int serviceId,
 			String[] accountIds, String authKey)
 			throws PassportException;
 
-	public abstract Server[] queryService(int serverId, String accountId,
+	public Server[] queryService(int serverId, String accountId,
 			String authKey) throws PassportException;
 
-	public abstract void addAccountServices(int serverId, String[] accountIds,
+	public void addAccountServices(int serverId, String[] accountIds,
 			int[] serviceIds, String authKey)
 			throws PassportException;
 
-	public abstract void removeService(int serverId, String accountId,
+	public void removeService(int serverId, String accountId,
 			String authKey) throws PassportException;
 
-	public abstract void removeServices(int serverId, String[] accountIds,
+	public void removeServices(int serverId, String[] accountIds,
 			String authKey) throws PassportException;
 
 	/**
 	 * Arguments and results cross the network. Entity types must stay Java-serializable for the
 	 * HTTP invoker and mappable by XFire for SOAP.
 	 */
-	public abstract Account addAccount(int serverId, Account account,
+	public Account addAccount(int serverId, Account account,
 			String authKey) throws PassportException;
 
-	public abstract Account queryAccount(int serverId, String accountId,
+	public Account queryAccount(int serverId, String accountId,
 			String authKey) throws PassportException;
 
-	public abstract void modifyAccount(int serverId, Account account,
+	public void modifyAccount(int serverId, Account account,
 			String[] properties, String authKey)
 			throws PassportException;
 
 	/**
 	 * This overload takes a whole Account. The next one takes an id and a plain password string.
 	 */
-	public abstract void modifyAccountPassword(int serverId,
+	public void modifyAccountPassword(int serverId,
 			Account account, String authKey) throws PassportException;
 
-	public abstract void modifyAccountPassword(int serverId, String accountId,
+	public void modifyAccountPassword(int serverId, String accountId,
 			String password, String authKey) throws PassportException;
 
-	public abstract boolean removeAccount(int serverId, String accountId,
+	public boolean removeAccount(int serverId, String accountId,
 			String authKey) throws PassportException;
 
-	public abstract void invalidate(int serverId, String ticket,
+	public void invalidate(int serverId, String ticket,
 			String authKey) throws PassportException;
 
-	public abstract void deleteAccounts(int serverId, String[] accountIds,
+	public void deleteAccounts(int serverId, String[] accountIds,
 			String authKey) throws PassportException;
 
-	public abstract Account[] searchAccounts(int serverId, String[] properties,
+	public Account[] searchAccounts(int serverId, String[] properties,
 			String[] values, String authKey)
 			throws PassportException;
 
-	public abstract Account[] addAccounts(int serverId, Account[] accounts,
+	public Account[] addAccounts(int serverId, Account[] accounts,
 			String authKey) throws PassportException;
 
-	public abstract void modifyAccounts(int serverId, Account[] accounts,
+	public void modifyAccounts(int serverId, Account[] accounts,
 			String[] properties, String authKey)
 			throws PassportException;
 
-	public abstract AccountResult[] addValidAccounts(int serverId,
+	public AccountResult[] addValidAccounts(int serverId,
 			Account[] accounts, String authKey)
 			throws PassportException;
 
-	public abstract AccountResult[] modifyValidAccounts(int serverId,
+	public AccountResult[] modifyValidAccounts(int serverId,
 			Account[] accounts, String[] properties,
 			String authKey) throws PassportException;
 
-	public abstract boolean[] removeAccounts(int serverId, String[] accountIds,
+	public boolean[] removeAccounts(int serverId, String[] accountIds,
 			String authKey) throws PassportException;
 
-	public abstract Account[] queryAccounts(int serverId, String[] accountIds,
+	public Account[] queryAccounts(int serverId, String[] accountIds,
 			String authKey) throws PassportException;
 	
 	/**
 	 * This returns a Set, where the other batch methods return arrays, so duplicates in usernames
 	 * cannot show up twice.
 	 */
-	public abstract Set<String> queryExistsAccountUsernames(int serverId, String[] usernames,
+	public Set<String> queryExistsAccountUsernames(int serverId, String[] usernames,
 			String authKey) throws PassportException;
 }

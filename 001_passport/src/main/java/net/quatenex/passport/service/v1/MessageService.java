@@ -9,21 +9,21 @@ import net.quatenex.passport.exception.PassportException;
  * "messageV1".
  */
 @WebService(targetNamespace="messageV1")
-public abstract interface MessageService
+public interface MessageService
 {
-  public abstract void sendServerMessages(int serverId, String[] usernames, String[] texts, String authKey)
+  public void sendServerMessages(int serverId, String[] usernames, String[] texts, String authKey)
     throws PassportException;
 
-  public abstract void sendServerMessage(int serverId, String username, String text, String authKey)
+  public void sendServerMessage(int serverId, String username, String text, String authKey)
     throws PassportException;
 
   /**
    * This has the same name and arity as the first overload. Only the third parameter, a single
    * text or an array of texts, tells them apart.
    */
-  public abstract void sendServerMessages(int serverId, String[] toes, String text, String authKey)
+  public void sendServerMessages(int serverId, String[] toes, String text, String authKey)
     throws PassportException;
 
-  public abstract int countNewServerMessage(int serverId, String authKey, String groupKey)
+  public int countNewServerMessage(int serverId, String authKey, String groupKey)
     throws PassportException;
 }

@@ -18,68 +18,68 @@ import net.quatenex.passport.exception.PassportException;
  * The namespace is part of the SOAP contract. Changing it breaks clients built against "scoreV1".
  */
 @WebService(targetNamespace="scoreV1")
-public abstract interface ScoreService
+public interface ScoreService
 {
-  public abstract Score queryScore(int serverId, String username, String server_key)
+  public Score queryScore(int serverId, String username, String server_key)
     throws PassportException;
 
-  public abstract void addScores(int serverId, String[] tos, int[] semesters, String[] subjects, String server_key)
+  public void addScores(int serverId, String[] tos, int[] semesters, String[] subjects, String server_key)
     throws PassportException;
 
   /**
    * This differs from the previous overload only by the extra int[] scores argument.
    */
-  public abstract void addScores(int serverId, String[] tos, int[] semesters, String[] subjects, int[] scores, String server_key)
+  public void addScores(int serverId, String[] tos, int[] semesters, String[] subjects, int[] scores, String server_key)
     throws PassportException;
 
-  public abstract void addScores(int serverId, ScoreDetail[] scores, String server_key)
+  public void addScores(int serverId, ScoreDetail[] scores, String server_key)
     throws PassportException;
 
-  public abstract MonthScore[] queryAccountMonthScores(int serverId, int year, int month, String username, String authKey, int number)
+  public MonthScore[] queryAccountMonthScores(int serverId, int year, int month, String username, String authKey, int number)
     throws PassportException;
 
   /**
    * This declares no PassportException, so errors can only arrive as unchecked exceptions.
    */
-  public abstract SchoolScore[] querySchoolOrderScores(int serverId, String subjectName);
+  public SchoolScore[] querySchoolOrderScores(int serverId, String subjectName);
 
   /**
    * This takes only the key, with no serverId.
    */
-  public abstract SchoolScore querySchoolScore(String server_key)
+  public SchoolScore querySchoolScore(String server_key)
     throws PassportException;
 
-  public abstract SchoolMonthScore[] querySchoolMonthScores(int serverId, int year, int month, String groupKey, String server_key)
+  public SchoolMonthScore[] querySchoolMonthScores(int serverId, int year, int month, String groupKey, String server_key)
     throws PassportException;
 
-  public abstract void addSchoolScores(int serverId, SchoolScoreDetail[] detail, String server_key)
+  public void addSchoolScores(int serverId, SchoolScoreDetail[] detail, String server_key)
     throws PassportException;
 
-  public abstract Score[] queryOrderScores(int serverId, String orderName, int semester);
+  public Score[] queryOrderScores(int serverId, String orderName, int semester);
 
-  public abstract void addScore(int serverId, String to, int semester, String subject, String server_key)
+  public void addScore(int serverId, String to, int semester, String subject, String server_key)
     throws PassportException;
 
-  public abstract void addScore(int serverId, String to, int semester, String subject, int score, String server_key)
+  public void addScore(int serverId, String to, int semester, String subject, int score, String server_key)
     throws PassportException;
   
   /**
    * These query methods take no serverId or key. Semesters are Integer[] and so may hold null,
    * unlike the int[] of addScores.
    */
-  public abstract ScoreDetail[] queryScoreDetails(String to, Date startDate, Date endDate, Integer[] semesters) throws PassportException;
+  public ScoreDetail[] queryScoreDetails(String to, Date startDate, Date endDate, Integer[] semesters) throws PassportException;
   
-  public abstract PageScore queryScoreDetails(String to, Date startDate, Date endDate, Integer[] semesters, PageScore pageScore) throws PassportException;
+  public PageScore queryScoreDetails(String to, Date startDate, Date endDate, Integer[] semesters, PageScore pageScore) throws PassportException;
 
-  public abstract Score[] queryTotalScores(Date startDate, Date endDate, Integer[] semesters, String[] tos) throws PassportException;
+  public Score[] queryTotalScores(Date startDate, Date endDate, Integer[] semesters, String[] tos) throws PassportException;
   
-  public abstract int queryTotalScore(String to, Date startDate, Date endDate, Integer[] semesters) throws PassportException;
+  public int queryTotalScore(String to, Date startDate, Date endDate, Integer[] semesters) throws PassportException;
   
-  public abstract Score[] queryScores(int serverId, String[] accounts, String authKey) throws PassportException;
+  public Score[] queryScores(int serverId, String[] accounts, String authKey) throws PassportException;
   
   /**
    * This shares its name with the array-returning queryAccountMonthScores but returns a List and
    * declares no PassportException.
    */
-  public abstract List<MonthScore> queryAccountMonthScores(int serverId, int year, String[] accounts);
+  public List<MonthScore> queryAccountMonthScores(int serverId, int year, String[] accounts);
 }
